@@ -1,0 +1,4 @@
+package e.hp.vidyanikethanhelpbook;
+
+public class Notes extends WebPage {
+}

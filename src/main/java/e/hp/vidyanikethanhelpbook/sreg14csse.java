@@ -1,0 +1,4 @@
+package e.hp.vidyanikethanhelpbook;
+
+public class sreg14csse extends WebPage {
+}
