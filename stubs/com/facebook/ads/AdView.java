@@ -1,5 +1,6 @@
 // Stand-in for the Facebook Audience Network SDK's banner AdView: a plain grey strip of the
-// banner's height. It makes no network call, so loading and destroying an ad do nothing.
+// banner's height, as wide as its container. It makes no network call, so loading and destroying
+// an ad do nothing.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -12,6 +13,11 @@ public class AdView extends View {
         super(context);
         setBackgroundColor(Color.LTGRAY);
         setMinimumHeight((int) (size.heightDp * context.getResources().getDisplayMetrics().density));
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), getSuggestedMinimumHeight());
     }
 
     public void loadAd() {

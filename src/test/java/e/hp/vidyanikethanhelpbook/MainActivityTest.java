@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.Menu;
 import android.view.ViewGroup;
 
@@ -38,11 +39,21 @@ public class MainActivityTest {
         assertEquals(screen.getName(), intent.getComponent().getClassName());
     }
 
+    /** Checks that each view has some part on screen, not hidden under another or pushed off it. */
+    static void assertOnScreen(Activity screen, int... views) {
+        for (int view : views) {
+            assertTrue(screen.getResources().getResourceEntryName(view),
+                    screen.findViewById(view).getGlobalVisibleRect(new Rect()));
+        }
+    }
+
     @Test
-    public void homeScreenShowsTheBannerInItsContainer() {
+    public void homeScreenShowsTheLogoAndCardsBesideTheBanner() {
         ViewGroup banner = home.findViewById(R.id.banner_container);
         assertEquals(1, banner.getChildCount());
         assertTrue(banner.getChildAt(0) instanceof AdView);
+        assertOnScreen(home, R.id.banner_container, R.id.iv,
+                R.id.syllabus, R.id.questionpaper, R.id.materials, R.id.marks);
     }
 
     @Test

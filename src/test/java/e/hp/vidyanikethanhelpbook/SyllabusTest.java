@@ -1,5 +1,6 @@
 package e.hp.vidyanikethanhelpbook;
 
+import static e.hp.vidyanikethanhelpbook.MainActivityTest.assertOnScreen;
 import static e.hp.vidyanikethanhelpbook.MainActivityTest.assertOpens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -36,7 +37,9 @@ public class SyllabusTest {
 
     @Test
     public void eachR14CardOpensItsBranch() {
-        assertCardsOpen(open(sysreg1.class),
+        Activity menu = open(sysreg1.class);
+        assertOnScreen(menu, R.id.banner_container, R.id.civil1);
+        assertCardsOpen(menu,
                 new int[] {R.id.civil1, R.id.cse1, R.id.csse1, R.id.ece1, R.id.eee1, R.id.eie1, R.id.it1, R.id.mech1},
                 sreg14civil.class, sreg14cse.class, sreg14csse.class, sreg14ece.class,
                 sreg14eee.class, sreg14eie.class, sreg14it.class, sreg14mech.class);
@@ -44,7 +47,9 @@ public class SyllabusTest {
 
     @Test
     public void eachR16CardOpensItsBranch() {
-        assertCardsOpen(open(sysreg2.class),
+        Activity menu = open(sysreg2.class);
+        assertOnScreen(menu, R.id.banner_container, R.id.civil2);
+        assertCardsOpen(menu,
                 new int[] {R.id.civil2, R.id.cse2, R.id.csse2, R.id.ece2, R.id.eee2, R.id.eie2, R.id.it2, R.id.mech2},
                 sreg16civil.class, sreg16cse.class, sreg16csse.class, sreg16ece.class,
                 sreg16eee.class, sreg16eie.class, sreg16it.class, sreg16mech.class);
