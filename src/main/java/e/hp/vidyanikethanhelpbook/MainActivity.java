@@ -1,5 +1,6 @@
 package e.hp.vidyanikethanhelpbook;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -78,8 +79,13 @@ public class MainActivity extends AppCompatActivity {
                         startActivity(marks);
                         break;
                     case R.id.rateus:
-                       // Opens this app's own store listing through the market: scheme.
-                       startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=e.hp.vidyanikethanhelpbook")));
+                       // Opens this app's own store listing through the market: scheme, or on the
+                       // web when no store app handles that scheme.
+                       try {
+                           startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=e.hp.vidyanikethanhelpbook")));
+                       } catch (ActivityNotFoundException e) {
+                           startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("https://play.google.com/store/apps/details?id=e.hp.vidyanikethanhelpbook")));
+                       }
                        break;
                     default:
                         // Unknown items are still reported as handled, so every tap in the drawer

@@ -118,6 +118,15 @@ public class sysreg2 extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // adView stays null if onCreate stopped before the banner was built.
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
     //Handling ActionBar back navigation
     public boolean onSupportNavigateUp() {
         // The up arrow acts as Back and returns to whichever screen opened this one.

@@ -6,7 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.graphics.Rect;
+import android.net.Uri;
 import android.view.Menu;
 import android.view.ViewGroup;
 
@@ -79,6 +82,21 @@ public class MainActivityTest {
         Intent rate = started();
         assertEquals(Intent.ACTION_VIEW, rate.getAction());
         assertEquals("market://details?id=e.hp.vidyanikethanhelpbook", rate.getDataString());
+    }
+
+    @Test
+    public void rateUsWithNoStoreAppOpensTheListingInTheBrowser() {
+        shadowOf(home.getApplication()).checkActivities(true);
+        Intent web = new Intent(Intent.ACTION_VIEW,
+                Uri.parse("https://play.google.com/store/apps/details?id=e.hp.vidyanikethanhelpbook"));
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "browser";
+        browser.activityInfo.name = "Browser";
+        shadowOf(home.getPackageManager()).addResolveInfoForIntent(web, browser);
+        Menu drawer = ((NavigationView) home.findViewById(R.id.nv)).getMenu();
+        assertTrue(drawer.performIdentifierAction(R.id.rateus, 0));
+        assertEquals(web.getDataString(), started().getDataString());
     }
 
     @Test
