@@ -15,7 +15,7 @@ public class qyear12 extends AppCompatActivity {
      * Order matters because position n loads asset qp12(n+1).htm. Inserting or reordering subjects
      * shifts which paper each entry shows.
      */
-    String[] civil14={"Chemistry","Physics","Tech English","TTPDE","BMCT","Engg MECH","BEEE","Engg Materials","EDC","BEDC","FDS","OOPC++","DLD"};
+    String[] subjects={"Chemistry","Physics","Tech English","TTPDE","BMCT","Engg MECH","BEEE","Engg Materials","EDC","BEDC","FDS","OOPC++","DLD"};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,7 +34,7 @@ public class qyear12 extends AppCompatActivity {
         webView.getSettings().setBuiltInZoomControls(true);
         webView.getSettings().setDisplayZoomControls(false);
 
-        ArrayAdapter<String> adapter=new ArrayAdapter<>(getApplicationContext(),android.R.layout.simple_list_item_1,civil14);
+        ArrayAdapter<String> adapter=new ArrayAdapter<>(getApplicationContext(),android.R.layout.simple_list_item_1,subjects);
         sp1.setAdapter(adapter);
         // Spinner reports its initial selection once laid out, so Chemistry's qp121.htm shows
         // without a tap.

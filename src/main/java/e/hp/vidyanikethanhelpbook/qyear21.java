@@ -20,7 +20,7 @@ public class qyear21 extends AppCompatActivity{
      * position 7 must stay MECH. Reordering, inserting or removing an entry shifts every branch
      * onto the wrong subject list unless the case numbers move with it.
      */
-    String[] civil14 = {"CIVIL","CSE","CSSE","ECE","EEE","EIE","IT","MECH"};
+    String[] branches = {"CIVIL","CSE","CSSE","ECE","EEE","EIE","IT","MECH"};
     /**
      * Each subject array's order matches the case numbers of the inner switch for its branch. The
      * index selects the asset file, not the label, so renaming an entry is harmless but reordering
@@ -62,9 +62,9 @@ public class qyear21 extends AppCompatActivity{
        webView.getSettings().setBuiltInZoomControls(true);
        webView.getSettings().setDisplayZoomControls(false);
 
-       // Adapter positions follow civil14 directly, and the outer switch relies on that.
+       // Adapter positions follow branches directly, and the outer switch relies on that.
        ArrayAdapter<String> adapter = new ArrayAdapter<>(getApplicationContext(),
-                android.R.layout.simple_list_item_1,civil14);
+                android.R.layout.simple_list_item_1,branches);
        sp1.setAdapter(adapter);
        // Picking a branch fills the subject spinner; picking a subject loads its question paper
        sp1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {

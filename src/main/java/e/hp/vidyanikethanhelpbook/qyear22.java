@@ -17,7 +17,7 @@ public class qyear22 extends AppCompatActivity {
      * Department names for sp1. Each index is a case in sp1's listener (0 = CIVIL through 7 =
      * MECH), so entries must not be reordered or inserted independently of that switch.
      */
-    String[] civil14 = {"CIVIL", "CSE", "CSSE", "ECE", "EEE", "EIE", "IT", "MECH"};
+    String[] branches = {"CIVIL", "CSE", "CSSE", "ECE", "EEE", "EIE", "IT", "MECH"};
     /**
      * Each subject array below is indexed by the inner switch of its department. Position n in the
      * array loads the page named in case n, so reordering an array without reordering its cases
@@ -67,11 +67,11 @@ public class qyear22 extends AppCompatActivity {
 
         // Application context is used for the adapters. simple_list_item_1 renders each name as a
         // single text row.
-        ArrayAdapter<String> adapter = new ArrayAdapter<String>(getApplicationContext(), android.R.layout.simple_list_item_1, civil14);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(getApplicationContext(), android.R.layout.simple_list_item_1, branches);
         sp1.setAdapter(adapter);
 
 
-        // The cases below are indexed by position in civil14, so that array's order must match
+        // The cases below are indexed by position in branches, so that array's order must match
         // them. Reordering or inserting a department without renumbering the cases loads the wrong
         // subject list and pages.
         sp1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {

@@ -20,7 +20,7 @@ public class qyear31 extends AppCompatActivity {
      * The outer switch reads this list by position: 0 must stay CIVIL, 1 CSE, and so on up to 7
      * MECH. Reordering or inserting an entry sends every later branch to the wrong subject list.
      */
-    String[] civil14={"CIVIL","CSE","CSSE","ECE","EEE","EIE","IT","MECH"};
+    String[] branches={"CIVIL","CSE","CSSE","ECE","EEE","EIE","IT","MECH"};
     /**
      * Each subject array is read by position in its branch's inner switch, so an entry's index
      * decides its page. A new entry needs a matching case. With no default case, selecting it
@@ -62,7 +62,7 @@ public class qyear31 extends AppCompatActivity {
 
         // Setting this adapter selects CIVIL at position 0, and the spinner reports that
         // selection. A subject list and its first page therefore appear without user input.
-        ArrayAdapter<String> adapter=new ArrayAdapter<String>(getApplicationContext(),android.R.layout.simple_list_item_1,civil14);
+        ArrayAdapter<String> adapter=new ArrayAdapter<String>(getApplicationContext(),android.R.layout.simple_list_item_1,branches);
         sp1.setAdapter(adapter);
         sp1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
