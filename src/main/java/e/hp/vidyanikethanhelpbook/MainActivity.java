@@ -102,7 +102,7 @@ public class MainActivity extends AppCompatActivity {
         // The banner is built in code and added to banner_container, and it is released in
         // onDestroy.
         adView = new com.facebook.ads.AdView(this, "YOUR_PLACEMENT_ID", com.facebook.ads.AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer=(LinearLayout)findViewById(R.id.banner_container);
+        LinearLayout adContainer=findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 

@@ -22,12 +22,12 @@ public class qyear12 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qyear12);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true); //Allowing UP button to navigate
         getSupportActionBar().setDisplayShowHomeEnabled(true); //Set Home icon here to show it
-        final Spinner sp1=(Spinner) findViewById(R.id.sp1);
-        final WebView webView =(WebView)findViewById(R.id.webview);
+        final Spinner sp1=findViewById(R.id.sp1);
+        final WebView webView = findViewById(R.id.webview);
         // Lets JavaScript run in the asset pages loaded below.
         webView.getSettings().setJavaScriptEnabled(true);
         // Pinch zoom stays on while the on-screen zoom buttons are hidden.

@@ -38,7 +38,7 @@ public class qyear22 extends AppCompatActivity {
         setContentView(R.layout.activity_qyear22);
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar must be installed before getSupportActionBar is called. Otherwise that call
         // has no toolbar to return and the next lines would fail.
         setSupportActionBar(toolbar);
@@ -50,11 +50,11 @@ public class qyear22 extends AppCompatActivity {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
 
-        Spinner sp1 = (Spinner) findViewById(R.id.sp1);
-        Spinner sp2 = (Spinner) findViewById(R.id.sp2);
+        Spinner sp1 = findViewById(R.id.sp1);
+        Spinner sp2 = findViewById(R.id.sp2);
         // The field is final so the anonymous listeners can capture it. sp1 and sp2 are captured
         // the same way and must not be reassigned.
-        final WebView webView = (WebView) findViewById(R.id.webview);
+        final WebView webView = findViewById(R.id.webview);
 
 
         // JavaScript is turned on for every page loaded into this view, including all the local
