@@ -63,8 +63,8 @@ public class MainActivity extends AppCompatActivity {
                         startActivity(gotosyl);
                         break;
                     case R.id.reg16:
-                        Intent gotoquestion1 = new Intent(MainActivity.this, sysreg2.class);
-                        startActivity(gotoquestion1);
+                        Intent gotosyl2 = new Intent(MainActivity.this, sysreg2.class);
+                        startActivity(gotosyl2);
                         break;
                     case R.id.sampleqp:
                         Intent gotoquestion = new Intent(MainActivity.this, questionpaper.class);
@@ -140,8 +140,8 @@ public class MainActivity extends AppCompatActivity {
         marks.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent gotomaterial = new Intent(MainActivity.this, Marks.class);
-                startActivity(gotomaterial);
+                Intent gotomarks = new Intent(MainActivity.this, Marks.class);
+                startActivity(gotomarks);
             }
         });
 

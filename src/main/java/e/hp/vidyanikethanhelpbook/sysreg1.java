@@ -68,48 +68,48 @@ public class sysreg1 extends AppCompatActivity {
         csse.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent gotoquestion1=new Intent(sysreg1.this,sreg14csse.class);
-                startActivity(gotoquestion1);
+                Intent gotosyl3=new Intent(sysreg1.this,sreg14csse.class);
+                startActivity(gotosyl3);
             }
         });
 
         ece.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent gotoquestion2=new Intent(sysreg1.this,sreg14ece.class);
-                startActivity(gotoquestion2);
+                Intent gotosyl4=new Intent(sysreg1.this,sreg14ece.class);
+                startActivity(gotosyl4);
             }
         });
 
         eee.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent gotosyl3=new Intent(sysreg1.this,sreg14eee.class);
-                startActivity(gotosyl3);
+                Intent gotosyl5=new Intent(sysreg1.this,sreg14eee.class);
+                startActivity(gotosyl5);
             }
         });
 
         eie.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent gotoquestion3=new Intent(sysreg1.this,sreg14eie.class);
-                startActivity(gotoquestion3);
+                Intent gotosyl6=new Intent(sysreg1.this,sreg14eie.class);
+                startActivity(gotosyl6);
             }
         });
 
         it.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent gotoquestion4=new Intent(sysreg1.this,sreg14it.class);
-                startActivity(gotoquestion4);
+                Intent gotosyl7=new Intent(sysreg1.this,sreg14it.class);
+                startActivity(gotosyl7);
             }
         });
 
         mech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent gotoquestion5=new Intent(sysreg1.this,sreg14mech.class);
-                startActivity(gotoquestion5);
+                Intent gotosyl8=new Intent(sysreg1.this,sreg14mech.class);
+                startActivity(gotosyl8);
             }
         });
 

@@ -61,8 +61,8 @@ public class sysreg2 extends AppCompatActivity {
         csse.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent gotoquestion1=new Intent(sysreg2.this,sreg16csse.class);
-                startActivity(gotoquestion1);
+                Intent gotosyl3=new Intent(sysreg2.this,sreg16csse.class);
+                startActivity(gotosyl3);
             }
         });
 
@@ -77,40 +77,40 @@ public class sysreg2 extends AppCompatActivity {
         ece.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent gotoquestion2=new Intent(sysreg2.this,sreg16ece.class);
-                startActivity(gotoquestion2);
+                Intent gotosyl4=new Intent(sysreg2.this,sreg16ece.class);
+                startActivity(gotosyl4);
             }
         });
 
         eee.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent gotosyl3=new Intent(sysreg2.this,sreg16eee.class);
-                startActivity(gotosyl3);
+                Intent gotosyl5=new Intent(sysreg2.this,sreg16eee.class);
+                startActivity(gotosyl5);
             }
         });
 
         eie.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent gotoquestion3=new Intent(sysreg2.this,sreg16eie.class);
-                startActivity(gotoquestion3);
+                Intent gotosyl6=new Intent(sysreg2.this,sreg16eie.class);
+                startActivity(gotosyl6);
             }
         });
 
         it.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent gotoquestion4=new Intent(sysreg2.this,sreg16it.class);
-                startActivity(gotoquestion4);
+                Intent gotosyl7=new Intent(sysreg2.this,sreg16it.class);
+                startActivity(gotosyl7);
             }
         });
 
         mech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent gotoquestion5=new Intent(sysreg2.this,sreg16mech.class);
-                startActivity(gotoquestion5);
+                Intent gotosyl8=new Intent(sysreg2.this,sreg16mech.class);
+                startActivity(gotosyl8);
             }
         });
 
