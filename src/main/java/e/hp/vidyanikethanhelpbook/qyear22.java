@@ -7,7 +7,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 
-import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
@@ -44,9 +43,8 @@ public class qyear22 extends AppCompatActivity {
         setSupportActionBar(toolbar);
 
 
-        ActionBar ab = getSupportActionBar();
         // This shows the up arrow. Pressing it is handled by onSupportNavigateUp below.
-        ab.setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
 
