@@ -61,12 +61,8 @@ public class MainActivityTest {
 
     @Test
     public void eachCardOpensItsScreen() {
-        int[] cards = {R.id.syllabus, R.id.questionpaper, R.id.materials, R.id.marks};
-        Class<?>[] screens = {syllabus.class, questionpaper.class, Notes.class, Marks.class};
-        for (int i = 0; i < cards.length; i++) {
-            home.findViewById(cards[i]).performClick();
-            assertOpens(screens[i].asSubclass(Activity.class), started());
-        }
+        SyllabusTest.assertCardsOpen(home, new int[] {R.id.syllabus, R.id.questionpaper, R.id.materials, R.id.marks},
+                syllabus.class, questionpaper.class, Notes.class, Marks.class);
     }
 
     @Test
